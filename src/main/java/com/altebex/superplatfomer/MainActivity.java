@@ -50,7 +50,6 @@ public class MainActivity extends UnityPlayerProxyActivity
 	protected void onPause()
 	{
 		super.onPause();
-		AltebexLib.getInstance();
 		AltebexLib.getInstance().onPause();
 	}
 
